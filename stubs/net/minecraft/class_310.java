@@ -1,0 +1,3 @@
+// Stand-in: MinecraftClient
+package net.minecraft;
+public class class_310 {}
